@@ -1,0 +1,48 @@
+package com.elvelix.launcher2017;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.NativeExpressAdView;
+
+public class ArrowLauncher extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_arrow_launcher);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        NativeExpressAdView adView =(NativeExpressAdView) findViewById(R.id.adArrow);
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("YOUR_DEVICE_ID")
+                .build();
+        adView.loadAd(adRequest);
+    }
+    public void onClick(View view) {
+        if (view.getId() == R.id.buttonArrow1) {
+            Intent Arrow = new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=com.microsoft.launcher"));
+            startActivity(Arrow);
+        }
+        else if(view.getId()==R.id.buttonArrow2){
+            Intent Arrow = new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=com.microsoft.launcher"));
+            startActivity(Arrow);
+        }
+        else if(view.getId()==R.id.buttonArrow3){
+            Intent Arrow = new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=com.microsoft.launcher"));
+            startActivity(Arrow);
+        }
+        else if(view.getId()==R.id.buttonArrow4){
+            Intent Arrow = new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=com.example.launcher2017"));
+            startActivity(Arrow);
+        }
+    }
+}
