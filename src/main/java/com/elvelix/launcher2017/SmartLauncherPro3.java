@@ -16,9 +16,9 @@ public class SmartLauncherPro3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_smart_launcher_pro3);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        NativeExpressAdView adView =(NativeExpressAdView) findViewById(R.id.adSmart);
+        NativeExpressAdView adView = findViewById(R.id.adSmart);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")
                 .build();
